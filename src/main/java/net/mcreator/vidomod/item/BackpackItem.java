@@ -1,0 +1,20 @@
+package net.mcreator.vidomod.item;
+
+import net.mcreator.vidomod.VidoModModElements;
+import net.mcreator.vidomod.itemgroup.BluemodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VidoModModElements.ModElement.Tag
+public class BackpackItem extends VidoModModElements.ModElement {
+	@ObjectHolder("vido_mod:backpack")
+	public static final Item block = null;
+	public BackpackItem(VidoModModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BluemodItemGroup.tab)).setRegistryName("backpack"));
+	}
+}
