@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft, the client.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 public class Minecraft {

@@ -46,7 +46,4 @@ public class Entity {
 	public void func_70106_y() {
 		removed = true;
 	}
-
-	public void func_70071_h_() {
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's start-up: loads a @Mod class; run with its name, prints what it registered.
+// Stand-in for Forge's start-up.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

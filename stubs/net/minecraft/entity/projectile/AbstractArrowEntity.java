@@ -48,7 +48,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70243_d(boolean critical) {
 	}
 
-	@Override
 	public void func_70071_h_() {
 		if (field_70254_i)
 			return;
@@ -61,8 +60,8 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70254_i = true;
 		}
 		for (Entity entity : field_70170_p.entities)
-			if (entity instanceof LivingEntity && entity != shooter && Math.abs(entity.x - x) < 1 && Math.abs(entity.z - z) < 1 && y >= entity.y
-					&& y <= entity.y + 2) {
+			if (entity instanceof LivingEntity && entity != shooter && Math.abs(entity.x - x) < 1 && Math.abs(entity.z - z) < 1
+					&& Math.abs(entity.y + 1 - y) <= 1) {
 				LivingEntity living = (LivingEntity) entity;
 				living.func_85034_r(living.func_85035_bI() + 1);
 				func_184548_a(living);

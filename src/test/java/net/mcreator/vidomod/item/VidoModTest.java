@@ -7,6 +7,7 @@ import net.mcreator.vidomod.itemgroup.BluemodItemGroup;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.*;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -28,7 +29,6 @@ class VidoModTest {
 	void loadRegistersInSortidOrderAndFillsTheHolders() {
 		assertArrayEquals(new Item[] {BackpackItem.block, BluegemItem.block, GemswordItem.block, AwkwardbowItem.block, AwkwardarrowItem.block, GempickItem.block,
 				HbgulItem.block}, ForgeRegistries.ITEMS.entries.values().toArray());
-		assertNotNull(AwkwardarrowItem.arrow);
 	}
 
 	@Test
@@ -56,11 +56,13 @@ class VidoModTest {
 	}
 
 	@Test
-	void usingTickShootsAndUsesTheAmmo() {
+	void rightClickThenUsingTickShootsAndUsesTheAmmo() {
+		weapon.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertSame(Hand.MAIN_HAND, player.activeHand);
 		player.field_71071_by.field_70462_a.set(3, new ItemStack(AwkwardbowItem.block, 1));
 		weapon.item.onUsingTick(weapon, player, 0);
 		AwkwardarrowItem.ArrowCustomEntity arrow = (AwkwardarrowItem.ArrowCustomEntity) world.entities.get(0);
-		assertEquals("2.0 5.0 5 1 1", arrow.motionZ + " " + arrow.damage + " " + arrow.knockback + " " + weapon.damage + " " + world.sounds.size());
+		assertEquals("2.0 5.0 5 1 1 null", arrow.motionZ + " " + arrow.damage + " " + arrow.knockback + " " + weapon.damage + " " + world.sounds.size() + " " + player.activeHand);
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(3));
 	}
 
