@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -114,14 +113,14 @@ public class AwkwardarrowItem extends VidoModModElements.ModElement {
 				// only to read that item.
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								i -> i.func_77973_b() == new ItemStack(AwkwardbowItem.block, (int) (1)).func_77973_b());
+								i -> i.func_77973_b() == new ItemStack(AwkwardbowItem.block, 1).func_77973_b());
 				// The helper's miss is detected by reference to ItemStack.field_190927_a. The
 				// fallback takes the first match in main-inventory slot order.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(AwkwardbowItem.block, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(AwkwardbowItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -132,22 +131,22 @@ public class AwkwardarrowItem extends VidoModModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
 					// Power 1 gives launch speed 2, with damage 5 and knockback 5.
 					ArrowCustomEntity entityarrow = AwkwardarrowItem.shoot(world, entity, field_77697_d, 1, 5, 5);
-					itemstack.func_222118_a((int) 1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// In the first branch the ammo shrinks only when the call below returns
 						// true. In the second it always shrinks by one. Either way an emptied
 						// stack is removed from the inventory.
-						if (new ItemStack(AwkwardbowItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-								stack.func_190918_g((int) 1);
+						if (new ItemStack(AwkwardbowItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b())
 									entity.field_71071_by.func_184437_d(stack);
 							}
 						} else {
-							stack.func_190918_g((int) 1);
+							stack.func_190918_g(1);
 							if (stack.func_190926_b())
 								entity.field_71071_by.func_184437_d(stack);
 						}
@@ -190,12 +189,12 @@ public class AwkwardarrowItem extends VidoModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AwkwardbowItem.block, (int) (1));
+			return new ItemStack(AwkwardbowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AwkwardbowItem.block, (int) (1));
+			return new ItemStack(AwkwardbowItem.block, 1);
 		}
 
 		@Override
@@ -234,7 +233,7 @@ public class AwkwardarrowItem extends VidoModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -256,8 +255,8 @@ public class AwkwardarrowItem extends VidoModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -48,7 +48,7 @@ public class GempickItem extends VidoModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BluegemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluegemItem.block, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(BluemodItemGroup.tab)) {
 			// Client-only override returning true for every stack.
