@@ -41,7 +41,7 @@ public class HbgulItem extends VidoModModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// EAT gives the eating animation while the item is in use.
 			return UseAction.EAT;
 		}
