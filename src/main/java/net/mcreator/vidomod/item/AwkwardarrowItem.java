@@ -41,7 +41,7 @@ public class AwkwardarrowItem extends VidoModModElements.ModElement {
 	 * before that, and stays null if the name matches nothing.
 	 */
 	@ObjectHolder("vido_mod:awkwardarrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("vido_mod:entitybulletawkwardarrow")
 	public static final EntityType arrow = null;
 	public AwkwardarrowItem(VidoModModElements instance) {
@@ -106,18 +106,18 @@ public class AwkwardarrowItem extends VidoModModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// Ammo is any stack whose item is AwkwardbowItem.block. The new ItemStack serves
+				// Ammo is any stack whose item is AwkwardbowItem.item. The new ItemStack serves
 				// only to read that item.
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								i -> i.func_77973_b() == new ItemStack(AwkwardbowItem.block, 1).func_77973_b());
+								i -> i.func_77973_b() == new ItemStack(AwkwardbowItem.item, 1).func_77973_b());
 				// The helper's miss is detected by reference to ItemStack.field_190927_a. The
 				// fallback takes the first match in main-inventory slot order.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(AwkwardbowItem.block, 1).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(AwkwardbowItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -135,7 +135,7 @@ public class AwkwardarrowItem extends VidoModModElements.ModElement {
 						// In the first branch the ammo shrinks only when the call below returns
 						// true. In the second it always shrinks by one. Either way an emptied
 						// stack is removed from the inventory.
-						if (new ItemStack(AwkwardbowItem.block, 1).func_77984_f()) {
+						if (new ItemStack(AwkwardbowItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -186,12 +186,12 @@ public class AwkwardarrowItem extends VidoModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AwkwardbowItem.block, 1);
+			return new ItemStack(AwkwardbowItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AwkwardbowItem.block, 1);
+			return new ItemStack(AwkwardbowItem.item, 1);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VidoModModElements.ModElement.Tag
 public class AwkwardbowItem extends VidoModModElements.ModElement {
 	@ObjectHolder("vido_mod:awkwardbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AwkwardbowItem(VidoModModElements instance) {
 		super(instance, 26);
 	}

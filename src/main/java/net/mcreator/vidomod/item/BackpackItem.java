@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VidoModModElements.ModElement.Tag
 public class BackpackItem extends VidoModModElements.ModElement {
 	@ObjectHolder("vido_mod:backpack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BackpackItem(VidoModModElements instance) {
 		super(instance, 21);
 	}

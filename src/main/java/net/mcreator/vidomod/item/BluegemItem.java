@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VidoModModElements.ModElement.Tag
 public class BluegemItem extends VidoModModElements.ModElement {
 	@ObjectHolder("vido_mod:bluegem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluegemItem(VidoModModElements instance) {
 		super(instance, 22);
 	}

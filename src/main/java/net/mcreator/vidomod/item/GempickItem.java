@@ -17,7 +17,7 @@ public class GempickItem extends VidoModModElements.ModElement {
 	 * Forge injects this field by registry name; until then it is null.
 	 */
 	@ObjectHolder("vido_mod:gempick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GempickItem(VidoModModElements instance) {
 		super(instance, 31);
 	}
@@ -48,7 +48,7 @@ public class GempickItem extends VidoModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BluegemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluegemItem.item, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(BluemodItemGroup.tab)) {
 			// Client-only override returning true for every stack.

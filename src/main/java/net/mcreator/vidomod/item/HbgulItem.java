@@ -16,7 +16,7 @@ public class HbgulItem extends VidoModModElements.ModElement {
 	 * Forge injects this field by registry name; until then it is null.
 	 */
 	@ObjectHolder("vido_mod:hbgul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HbgulItem(VidoModModElements instance) {
 		super(instance, 33);
 	}

@@ -24,7 +24,7 @@ public class BluemodItemGroup extends VidoModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BackpackItem.block, 1);
+				return new ItemStack(BackpackItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.*;
 class VidoModTest {
 	World world = new World(false);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
-	ItemStack weapon = new ItemStack(AwkwardarrowItem.block, 1);
+	ItemStack weapon = new ItemStack(AwkwardarrowItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -27,27 +27,27 @@ class VidoModTest {
 
 	@Test
 	void loadRegistersInSortidOrderAndFillsTheHolders() {
-		assertArrayEquals(new Item[] {BackpackItem.block, BluegemItem.block, GemswordItem.block, AwkwardbowItem.block, AwkwardarrowItem.block, GempickItem.block,
-				HbgulItem.block}, ForgeRegistries.ITEMS.entries.values().toArray());
+		assertArrayEquals(new Item[] {BackpackItem.item, BluegemItem.item, GemswordItem.item, AwkwardbowItem.item, AwkwardarrowItem.item, GempickItem.item,
+				HbgulItem.item}, ForgeRegistries.ITEMS.entries.values().toArray());
 	}
 
 	@Test
 	void tabHoldsEveryItemButTheSword() {
 		ItemGroup tab = BluemodItemGroup.tab;
 		assertEquals("tabbluemod item_search.png true", tab.label + " " + tab.background + " " + tab.hasSearchBar());
-		assertSame(BackpackItem.block, tab.func_78016_d().item);
-		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertEquals(item != GemswordItem.block, item.properties.group == tab));
+		assertSame(BackpackItem.item, tab.func_78016_d().item);
+		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertEquals(item != GemswordItem.item, item.properties.group == tab));
 	}
 
 	@Test
 	void toolsRepairWithABluegemOnly() {
-		for (IItemTier tier : new IItemTier[] {((SwordItem) GemswordItem.block).tier, ((PickaxeItem) GempickItem.block).tier})
-			assertTrue(tier.func_200924_f().test(new ItemStack(BluegemItem.block, 1)) && !tier.func_200924_f().test(weapon));
+		for (IItemTier tier : new IItemTier[] {((SwordItem) GemswordItem.item).tier, ((PickaxeItem) GempickItem.item).tier})
+			assertTrue(tier.func_200924_f().test(new ItemStack(BluegemItem.item, 1)) && !tier.func_200924_f().test(weapon));
 	}
 
 	@Test
 	void hbgulIsFood() {
-		assertEquals(20, HbgulItem.block.properties.food.hunger);
+		assertEquals(20, HbgulItem.item.properties.food.hunger);
 	}
 
 	@Test
@@ -59,7 +59,7 @@ class VidoModTest {
 	void rightClickThenUsingTickShootsAndUsesTheAmmo() {
 		weapon.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertSame(Hand.MAIN_HAND, player.activeHand);
-		player.field_71071_by.field_70462_a.set(3, new ItemStack(AwkwardbowItem.block, 1));
+		player.field_71071_by.field_70462_a.set(3, new ItemStack(AwkwardbowItem.item, 1));
 		weapon.item.onUsingTick(weapon, player, 0);
 		AwkwardarrowItem.ArrowCustomEntity arrow = (AwkwardarrowItem.ArrowCustomEntity) world.entities.get(0);
 		assertEquals("2.0 5.0 5 1 1 null", arrow.motionZ + " " + arrow.damage + " " + arrow.knockback + " " + weapon.damage + " " + world.sounds.size() + " " + player.activeHand);
@@ -86,7 +86,7 @@ class VidoModTest {
 		AwkwardarrowItem.ArrowCustomEntity arrow = AwkwardarrowItem.shoot(world, player, new java.util.Random(), 1, 5, 5);
 		arrow.func_70071_h_();
 		assertEquals(0, target.arrowCount);
-		assertSame(AwkwardbowItem.block, arrow.func_184550_j().item);
+		assertSame(AwkwardbowItem.item, arrow.func_184550_j().item);
 		assertSame(AwkwardarrowItem.arrow, ((FMLPlayMessages.SpawnEntity) arrow.func_213297_N()).spawn(new World(true)).type);
 	}
 
