@@ -8,6 +8,7 @@ import java.nio.file.Paths;
 import java.util.List;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -46,7 +47,7 @@ public class ModLoader {
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
 					unsafe.ensureClassInitialized(type);
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-							(field.getType() == EntityType.class ? ForgeRegistries.ENTITIES : ForgeRegistries.ITEMS).entries.get(field.getAnnotation(ObjectHolder.class).value()));
+							(field.getType() == EntityType.class ? ForgeRegistries.ENTITIES : ForgeRegistries.ITEMS).getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 				}
 		bus.post(new FMLCommonSetupEvent());
 	}
